@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Android Browser Helper's delegation service: binds with a plain Binder.
+ */
+package K;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service{
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
