@@ -1,11 +1,9 @@
 /*
- * Service on e_2 whose onCreate only runs e_2's own startup.
+ * Service whose onCreate only runs its base class's startup.
  */
 package in.galvodex.mjconnect;
 
-import K.e_2;
-
-public class DelegationService extends e_2{
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService{
     @Override
     public void onCreate() {
         super.onCreate();

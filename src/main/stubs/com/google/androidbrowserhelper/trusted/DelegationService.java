@@ -1,14 +1,14 @@
 /*
- * Stand-in for Android Browser Helper's delegation service: binds with a plain Binder.
+ * Stand-in: binds with a plain Binder.
  */
-package K;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service{
+public class DelegationService extends Service{
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();
