@@ -1,21 +1,19 @@
 /*
- * Launcher activity on h_2 that returns h_2's i() URI unchanged and, after h_2's setup, sets
+ * Launcher activity that returns getLaunchingUrl() unchanged and, after the base class's setup, sets
  * screen orientation by Android version.
  */
 package in.galvodex.mjconnect;
-
-import K.h_2;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2{
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity{
 
     @Override
-    protected Uri i() {
-        return super.i();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
